@@ -11,8 +11,6 @@ public class NinjaSkeletonOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double particleRadius = 0;
-		double particleAmount = 0;
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
 			// Count ticks spent with a target; attacks fire when the count reaches the configured timers
 			if (entity instanceof OssukageEntity)
