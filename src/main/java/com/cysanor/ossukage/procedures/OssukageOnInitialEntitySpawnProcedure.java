@@ -24,6 +24,6 @@ public class OssukageOnInitialEntitySpawnProcedure {
 		// Must follow the base value changes: setHealth clamps to current max health, so running
 		// earlier would cap health at the old maximum instead of the phase 1 value.
 		if (entity instanceof LivingEntity _entity)
-			_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt10 && _livEnt10.getAttributes().hasAttribute(Attributes.MAX_HEALTH)) ? _livEnt10.getAttribute(Attributes.MAX_HEALTH).getBaseValue() : 0));
+			_entity.setHealth((float) (_entity.getAttributes().hasAttribute(Attributes.MAX_HEALTH) ? _entity.getAttribute(Attributes.MAX_HEALTH).getBaseValue() : 0));
 	}
 }
